@@ -1,0 +1,39 @@
+package de.pelsatix.spicy;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class OreGeneration
+{
+	/**
+	 * Count range settings: 15 per chunk, bottom offset 40, top offset 0, maximum 128.
+	 */
+	private static final CountRangeConfig spicy_cfg = new CountRangeConfig(15, 40, 0, 128);
+	private static final int fake_veinsize = 8;
+	/**
+	 * Adds the ore only to Nether-category biomes, replacing netherrack with vein size 8. It reads
+	 * RegistryEvents.spicycoalblock, so it must run after block registration.
+	 */
+	public static void setupOreGen()
+	{
+		for(Biome biome : ForgeRegistries.BIOMES.getValues())
+		{
+			if(biome.func_201856_r() != Biome.Category.NETHER) //checks if specific biome is nether
+			{
+				continue; //skips to the next biome
+			}
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, 
+					Biome.func_222280_a(Feature.field_202290_aj,
+							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NETHERRACK, 
+									SpicyCoal.RegistryEvents.spicycoalblock.func_176223_P(), fake_veinsize), 
+							Placement.field_215028_n, spicy_cfg));
+			
+		}
+		
+	}
+}
