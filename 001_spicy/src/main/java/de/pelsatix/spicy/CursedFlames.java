@@ -86,13 +86,13 @@ public class CursedFlames extends Effect
 	}
 	
 	@Override
-	public boolean shouldRenderInvText(Effect effect)
+	public boolean shouldRenderInvText(EffectInstance effect)
 	{
 		return true;
 	}
 	
 	@Override
-	public boolean shouldRenderHUD(Effect effect)
+	public boolean shouldRenderHUD(EffectInstance effect)
 	{
 		return true;
 	}

@@ -1,5 +1,8 @@
 package de.pelsatix.spicy;
 
+import java.util.List;
+
+import net.minecraft.block.Block;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.Feature;
@@ -35,5 +38,23 @@ public class OreGeneration
 			
 		}
 		
+	}
+	
+	/**
+	 * Adds the ore of the block to every biome whose category is in the whitelist, replacing the
+	 * filler with veins of veinSize, placed by the count range config.
+	 */
+	public static void genOreWhitelist(Block block, CountRangeConfig config, int veinSize, OreFeatureConfig.FillerBlockType filler, List<Biome.Category> whitelist)
+	{
+		for(Biome biome : ForgeRegistries.BIOMES.getValues())
+		{
+			if(whitelist.contains(biome.func_201856_r()))
+			{
+				biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, 
+						Biome.func_222280_a(Feature.field_202290_aj,
+								new OreFeatureConfig(filler, block.func_176223_P(), veinSize), 
+								Placement.field_215028_n, config));
+			}
+		}
 	}
 }

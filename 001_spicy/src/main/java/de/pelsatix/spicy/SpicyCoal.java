@@ -72,6 +72,9 @@ public class SpicyCoal
 		
 		//Registers the Class Events
 		MinecraftForge.EVENT_BUS.register(new Events());
+		
+		//The game posts loot table events on its own bus, not on the mod bus
+		MinecraftForge.EVENT_BUS.addListener(RegistryEvents::LootTableLoad);
 	}
 	
 	/*Registry Event*/

@@ -72,11 +72,11 @@ public class CursedFlames extends Effect {
 		return ret;
 	}
 
-	public boolean shouldRenderInvText(Effect effect) {
+	public boolean shouldRenderInvText(EffectInstance effect) {
 		return true;
 	}
 
-	public boolean shouldRenderHUD(Effect effect) {
+	public boolean shouldRenderHUD(EffectInstance effect) {
 		return true;
 	}
 

@@ -1,9 +1,5 @@
 package de.pelsatix.spicy;
 
-import de.pelsatix.coalapi.CoalAPI;
-import de.pelsatix.coalapi.CoalArmorMaterial;
-import de.pelsatix.coalapi.CoalToolMaterial;
-import de.pelsatix.coalapi.OreGen;
 import de.pelsatix.spicy.blocks.otherspicycoalblock;
 import de.pelsatix.spicy.blocks.spicycoalblock;
 import de.pelsatix.spicy.blocks.spicyironblock;
@@ -78,6 +74,8 @@ public class SpicyCoal
         // Register ourselves for server and other game events we are interested in
         MinecraftForge.EVENT_BUS.register(this);
         MinecraftForge.EVENT_BUS.register(new Events());
+        // The game posts loot table events on its own bus, not on the mod bus
+        MinecraftForge.EVENT_BUS.addListener(RegistryEvents::LootTableLoad);
     }
 
     /**
@@ -92,14 +90,12 @@ public class SpicyCoal
 
     private void setup(final FMLCommonSetupEvent event) {
             spicywh.add(Biome.Category.NETHER);
-        OreGen generation = CoalAPI.generation;
-        OreGen.genOreWhitelist(RegistryEvents.spicycoalblock, spicy_cfg, 8, OreFeatureConfig.FillerBlockType.NETHERRACK, spicywh);
+        OreGeneration.genOreWhitelist(RegistryEvents.spicycoalblock, spicy_cfg, 8, OreFeatureConfig.FillerBlockType.NETHERRACK, spicywh);
         // The guard matches DepressedCoalBridge, which only creates its block when "depressed" is
         // loaded. The fake ore reuses the same config and whitelist, so it spawns under identical
         // rules.
         if (ModList.get().isLoaded("depressed")) {
-            OreGen generation1 = CoalAPI.generation;
-            OreGen.genOreWhitelist(DepressedCoalBridge.spicycoalblock, spicy_cfg, 8, OreFeatureConfig.FillerBlockType.NETHERRACK, spicywh);
+            OreGeneration.genOreWhitelist(DepressedCoalBridge.spicycoalblock, spicy_cfg, 8, OreFeatureConfig.FillerBlockType.NETHERRACK, spicywh);
         }
     }
 
@@ -172,13 +168,13 @@ public class SpicyCoal
          * The repair ingredient is a lambda because spicycoal is still null when these statics
          * initialise. The lambda reads the field when called, not when the material is built.
          */
-        public static final IItemTier spicytool = new CoalToolMaterial(2000, 0, 0, 1, 9, () ->
+        public static final IItemTier spicytool = new ToolMaterial(2000, 0, 0, 1, 9, () ->
                 Ingredient.func_199804_a(spicycoal));
         /**
          * Same lazy ingredient as spicytool. The armor material name carries its own "spicy:"
          * prefix.
          */
-        public static final IArmorMaterial spicymaterial = new CoalArmorMaterial("spicy:spicyarmor", 5, 3, 1, 10, SoundEvents.field_187716_o, () ->
+        public static final IArmorMaterial spicymaterial = new ArmorMaterial("spicy:spicyarmor", 5, 3, 1, 10, SoundEvents.field_187716_o, () ->
                     Ingredient.func_199804_a(spicycoal));
 
         public static Effect cursed;

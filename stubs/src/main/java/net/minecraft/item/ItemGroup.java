@@ -1,0 +1,16 @@
+package net.minecraft.item;
+
+// Stand-in of the game (Minecraft 1.14.4): a creative tab.
+public abstract class ItemGroup {
+    private final String label;
+
+    public ItemGroup(String label) {
+        this.label = label;
+    }
+
+    public String func_78013_b() {
+        return label;
+    }
+
+    public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,21 @@
+package net.minecraft.util;
+
+import java.util.function.Supplier;
+
+// Stand-in of the game (Minecraft 1.14.4): a value computed on first use.
+public class LazyLoadBase<T> {
+    private Supplier<T> supplier;
+    private T value;
+
+    public LazyLoadBase(Supplier<T> supplier) {
+        this.supplier = supplier;
+    }
+
+    public T func_179281_c() {
+        if (supplier != null) {
+            value = supplier.get();
+            supplier = null;
+        }
+        return value;
+    }
+}

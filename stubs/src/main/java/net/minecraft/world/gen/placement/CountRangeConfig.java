@@ -1,0 +1,16 @@
+package net.minecraft.world.gen.placement;
+
+// Stand-in of the game (Minecraft 1.14.4): how many times, and between which heights, to place.
+public class CountRangeConfig {
+    public final int count;
+    public final int bottomOffset;
+    public final int topOffset;
+    public final int maximum;
+
+    public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+        this.count = count;
+        this.bottomOffset = bottomOffset;
+        this.topOffset = topOffset;
+        this.maximum = maximum;
+    }
+}

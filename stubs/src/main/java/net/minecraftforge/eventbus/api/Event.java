@@ -1,0 +1,5 @@
+package net.minecraftforge.eventbus.api;
+
+// Stand-in of Forge 28: an event.
+public class Event {
+}
