@@ -110,7 +110,7 @@ public class SpicyCoal
 			blockRegistryEvent.getRegistry().register(otherspicycoalblock);
 			
 			spicycoalblock = (Block) new spicycoalblock(Block.Properties.func_200945_a(Material.field_151576_e) // registers spicycoalblock
-					.func_200951_a(255) //light value
+					.func_200951_a(15) //light value
 					.func_200947_a(SoundType.field_185851_d) //sets the walking sound to stone
 					.harvestLevel(3) //sets the minimum harvest level to 3
 					.func_200948_a(2.0f, 10.0f)) //sets the Explosion Resistance high and the time it takes to mine

@@ -68,6 +68,8 @@ public class SpicyCoalTest
 		{
 			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).func_179223_d());
 		}
+		// Light levels run from 0 to 15; the spicy coal block gives the brightest.
+		assertEquals(15, RegistryEvents.spicycoalblock.func_149750_m(RegistryEvents.spicycoalblock.func_176223_P()));
 		assertEquals(Collections.singleton("spicy:cursedflames"), names(ForgeRegistries.POTIONS));
 		assertSame(ForgeRegistries.POTIONS.getValue(RegistryEvents.location("cursedflames")), Events.cursedflames);
 	}

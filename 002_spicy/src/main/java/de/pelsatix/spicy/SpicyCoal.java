@@ -141,7 +141,7 @@ public class SpicyCoal
         public static void onBlocksRegistry(final RegistryEvent.Register<Block> blockRegistryEvent) {
             otherspicycoalblock = new otherspicycoalblock(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).harvestLevel(3).func_200948_a(2.0f, 10)).setRegistryName(location("otherspicycoalblock"));
             blockRegistryEvent.getRegistry().register(otherspicycoalblock);
-            spicycoalblock = new spicycoalblock(Block.Properties.func_200945_a(Material.field_151576_e).func_200951_a(255).func_200947_a(SoundType.field_185851_d).harvestLevel(3).func_200948_a(2.0f, 10)).setRegistryName(location("spicycoalblock"));
+            spicycoalblock = new spicycoalblock(Block.Properties.func_200945_a(Material.field_151576_e).func_200951_a(15).func_200947_a(SoundType.field_185851_d).harvestLevel(3).func_200948_a(2.0f, 10)).setRegistryName(location("spicycoalblock"));
             blockRegistryEvent.getRegistry().register(spicycoalblock);
             spicyironblock = new spicyironblock(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).harvestLevel(3).func_200948_a(2.0f, 10)).setRegistryName(location("spicyironblock"));
             blockRegistryEvent.getRegistry().register(spicyironblock);

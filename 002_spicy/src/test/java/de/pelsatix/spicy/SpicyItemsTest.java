@@ -50,6 +50,9 @@ public class SpicyItemsTest {
         List<Double> speeds = RegistryEvents.spicysword.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackSpeed")
                 .stream().map(AttributeModifier::func_111164_d).collect(Collectors.toList());
         assertEquals(new HashSet<>(Arrays.asList((double) -2.4f, 1.61)), new HashSet<>(speeds));
+        // The game keeps one modifier per ID, so the extra speed needs its own.
+        assertEquals(2, RegistryEvents.spicysword.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackSpeed")
+                .stream().map(AttributeModifier::func_111167_a).distinct().count());
         assertTrue(RegistryEvents.spicysword.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
     }
 

@@ -29,6 +29,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         return defaultState;
     }
 
+    /** The light it gives off, as its properties set it. */
+    public int func_149750_m(BlockState state) {
+        return properties.lightValue;
+    }
+
     /** What its loot table gives; the stand-in's loot pools hold no entries, so nothing. */
     public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
         return new ArrayList<>();

@@ -16,6 +16,10 @@ public class AttributeModifier {
         this.operation = operation;
     }
 
+    public UUID func_111167_a() {
+        return id;
+    }
+
     public double func_111164_d() {
         return amount;
     }
