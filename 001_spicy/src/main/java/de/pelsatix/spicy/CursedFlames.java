@@ -14,7 +14,6 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 
 /**
  * Effect whose per-tick work is handed to CursedflamesOnPotionActiveTick.
@@ -100,10 +99,6 @@ public class CursedFlames extends Effect
 	@Override
 	public void func_76394_a(LivingEntity entityLivingBaseIn, int amplifier) 
 	{
-		World world = entityLivingBaseIn.field_70170_p;
-		int x = (int) entityLivingBaseIn.field_70165_t;
-		int y = (int) entityLivingBaseIn.field_70163_u;
-		int z = (int) entityLivingBaseIn.field_70161_v;
 		{
 			// The affected entity is passed to the procedure under the key "entity".
 			HashMap<String, Object> $_dependencies = new HashMap<>();

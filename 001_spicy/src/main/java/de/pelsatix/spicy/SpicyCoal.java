@@ -100,7 +100,7 @@ public class SpicyCoal
 		@SubscribeEvent
 		public static void onBlocksRegistry(final RegistryEvent.Register<Block> blockRegistryEvent)
 		{
-			otherspicycoalblock = (Block)new otherspicycoalblock(Block.Properties.func_200945_a(Material.field_151576_e) // registers otherspicycoalblock
+			otherspicycoalblock = new otherspicycoalblock(Block.Properties.func_200945_a(Material.field_151576_e) // registers otherspicycoalblock
 					.func_200947_a(SoundType.field_185851_d) //sets the walking sound to stone
 					.harvestLevel(3) //sets the minimum harvest level to 3
 					.func_200948_a(2.0f, 10.0f)) //sets the Explosion Resistance high and the time it takes to mine
@@ -109,7 +109,7 @@ public class SpicyCoal
 			
 			blockRegistryEvent.getRegistry().register(otherspicycoalblock);
 			
-			spicycoalblock = (Block) new spicycoalblock(Block.Properties.func_200945_a(Material.field_151576_e) // registers spicycoalblock
+			spicycoalblock = new spicycoalblock(Block.Properties.func_200945_a(Material.field_151576_e) // registers spicycoalblock
 					.func_200951_a(15) //light value
 					.func_200947_a(SoundType.field_185851_d) //sets the walking sound to stone
 					.harvestLevel(3) //sets the minimum harvest level to 3
@@ -118,7 +118,7 @@ public class SpicyCoal
 			
 			blockRegistryEvent.getRegistry().register(spicycoalblock);
 			
-			spicyironblock = (Block)new spicyironblock(Block.Properties.func_200945_a(Material.field_151576_e) // registers spicyironblock
+			spicyironblock = new spicyironblock(Block.Properties.func_200945_a(Material.field_151576_e) // registers spicyironblock
 					.func_200947_a(SoundType.field_185851_d) //sets the walking sound to stone
 					.harvestLevel(3) //sets the minimum harvest level to 3
 					.func_200948_a(2.0f, 10.0f)) //sets the Explosion Resistance high and the time it takes to mine

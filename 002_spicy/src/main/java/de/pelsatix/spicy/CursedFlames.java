@@ -14,7 +14,6 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 
 /**
  * Status effect whose per-tick work is delegated to CursedflamesOnPotionActiveTick. Events
@@ -82,10 +81,6 @@ public class CursedFlames extends Effect {
 
 	@Override
 	public void func_76394_a(LivingEntity entityLivingBaseIn, int amplifier) {
-		World world = entityLivingBaseIn.field_70170_p;
-		double i = entityLivingBaseIn.func_180425_c().func_177958_n();
-		double j = entityLivingBaseIn.func_180425_c().func_177956_o();
-		double k = entityLivingBaseIn.func_180425_c().func_177952_p();
 		// The procedure gets its input as a map, with the entity under the key "entity".
 		HashMap<String, Object> $_dependencies = new HashMap<>();$_dependencies.put("entity", entityLivingBaseIn);
 		CursedflamesOnPotionActiveTick.executeProcedure($_dependencies);

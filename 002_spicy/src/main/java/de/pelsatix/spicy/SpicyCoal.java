@@ -32,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.CountRangeConfig;
 import net.minecraft.world.storage.loot.LootPool;
-import net.minecraft.world.storage.loot.LootTable;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -184,10 +183,10 @@ public class SpicyCoal
             e.getTable().addPool(new LootPool.Builder().name("spicy:block/spicycoalblock").func_216044_b());
             e.getTable().addPool(new LootPool.Builder().name("spicy:block/fakespicycoalore").func_216044_b());
             if (e.getName().toString().equals("spicy:block/spicycoalblock")) {
-                LootTable table = e.getTable();
+                e.getTable();
             }
             if (e.getName().toString().equals("spicy:block/fakespicycoalore")) {
-                LootTable table = e.getTable();
+                e.getTable();
             }
         }
             @SubscribeEvent
