@@ -23,14 +23,14 @@ public class ArmorMaterial implements IArmorMaterial
 	 * not be registered yet.
 	 */
 	private final LazyLoadBase<Ingredient> repairMaterial;
-	public SoundEvent s;
+	public SoundEvent soundEvent;
 
 	public ArmorMaterial(String name, int durability, int damagereduction, int toughness, int Enchantibility, SoundEvent soundEvent, Supplier<Ingredient> supplier)
 	{
 		this.durability = durability;
 		this.damagereduction = damagereduction;
 		this.Enchantibility = Enchantibility;
-		this.s = soundEvent;
+		this.soundEvent = soundEvent;
 		this.repairMaterial =  new LazyLoadBase<>(supplier);
 		this.name = name;
 		this.toughness = toughness;
@@ -57,7 +57,7 @@ public class ArmorMaterial implements IArmorMaterial
 	@Override
 	public SoundEvent func_200899_b() //soundevent
 	{
-		return this.s;
+		return this.soundEvent;
 	}
 
 	@Override

@@ -101,9 +101,9 @@ public class CursedFlames extends Effect
 	{
 		{
 			// The affected entity is passed to the procedure under the key "entity".
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entityLivingBaseIn);
-			CursedflamesOnPotionActiveTick.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entityLivingBaseIn);
+			CursedflamesOnPotionActiveTick.executeProcedure(dependencies);
 		}
 		super.func_76394_a(entityLivingBaseIn, amplifier);
 	}

@@ -17,7 +17,7 @@ public class OreGeneration
 	 * Count range settings: 15 per chunk, bottom offset 40, top offset 0, maximum 128.
 	 */
 	private static final CountRangeConfig spicy_cfg = new CountRangeConfig(15, 40, 0, 128);
-	private static final int fake_veinsize = 8;
+	private static final int spicy_veinsize = 8;
 	/**
 	 * Adds the ore only to Nether-category biomes, replacing netherrack with vein size 8. It reads
 	 * RegistryEvents.spicycoalblock, so it must run after block registration.
@@ -33,7 +33,7 @@ public class OreGeneration
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, 
 					Biome.func_222280_a(Feature.field_202290_aj,
 							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NETHERRACK, 
-									SpicyCoal.RegistryEvents.spicycoalblock.func_176223_P(), fake_veinsize), 
+									SpicyCoal.RegistryEvents.spicycoalblock.func_176223_P(), spicy_veinsize), 
 							Placement.field_215028_n, spicy_cfg));
 			
 		}

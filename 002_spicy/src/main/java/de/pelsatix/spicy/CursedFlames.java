@@ -82,8 +82,8 @@ public class CursedFlames extends Effect {
 	@Override
 	public void func_76394_a(LivingEntity entityLivingBaseIn, int amplifier) {
 		// The procedure gets its input as a map, with the entity under the key "entity".
-		HashMap<String, Object> $_dependencies = new HashMap<>();$_dependencies.put("entity", entityLivingBaseIn);
-		CursedflamesOnPotionActiveTick.executeProcedure($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();dependencies.put("entity", entityLivingBaseIn);
+		CursedflamesOnPotionActiveTick.executeProcedure(dependencies);
 		// The procedure always runs before the superclass method.
 		super.func_76394_a(entityLivingBaseIn, amplifier);
 	}

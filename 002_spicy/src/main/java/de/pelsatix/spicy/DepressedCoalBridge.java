@@ -19,33 +19,33 @@ import net.minecraftforge.registries.ObjectHolder;
 @ObjectHolder("depressed")
 public class DepressedCoalBridge {
 
-    public static Item DepressedSpicyCoal;
+    public static Item depressedspicycoal;
 
-    public static Block spicycoalblock;
-    private static final String SC_MOD_ID = "depressed";
+    public static Block fakespicycoalore;
+    private static final String DEPRESSED_MOD_ID = "depressed";
 
 
 
     ///////////////////////////////////////
     //Registering
     public static void registerBlocks(RegistryEvent.Register<Block> e) {
-        if(ModList.get().isLoaded(SC_MOD_ID)) {
+        if(ModList.get().isLoaded(DEPRESSED_MOD_ID)) {
             // Uses the id spicy:fakespicycoalore. The block item in registerItems reuses this id,
             // which works because blocks and items live in separate registries.
-            spicycoalblock = new FakeSpicyOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(3,3)).setRegistryName(SpicyCoal.RegistryEvents.location("fakespicycoalore"));
-            e.getRegistry().register(spicycoalblock);
+            fakespicycoalore = new FakeSpicyOre(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(3,3)).setRegistryName(SpicyCoal.RegistryEvents.location("fakespicycoalore"));
+            e.getRegistry().register(fakespicycoalore);
         }
     }
     /**
-     * Must run after registerBlocks, because the block item wraps spicycoalblock.
+     * Must run after registerBlocks, because the block item wraps fakespicycoalore.
      * SpicyCoal.RegistryEvents calls the two from the block and item registry events, and block
      * registration comes first.
      */
     public static void registerItems(RegistryEvent.Register<Item> e) {
-        if (ModList.get().isLoaded(SC_MOD_ID)) {
-            DepressedSpicyCoal = new DepressedSpicyCoal(new Item.Properties().func_200917_a(64).func_200916_a(SpicyCoal.RegistryEvents.group)).setRegistryName(SpicyCoal.RegistryEvents.location("depressedspicycoal"));
-            e.getRegistry().register(DepressedSpicyCoal);
-            e.getRegistry().register(new BlockItem(spicycoalblock, new Item.Properties().func_200917_a(64).func_200916_a(SpicyCoal.RegistryEvents.group)).setRegistryName(SpicyCoal.RegistryEvents.location("fakespicycoalore")));
+        if (ModList.get().isLoaded(DEPRESSED_MOD_ID)) {
+            depressedspicycoal = new DepressedSpicyCoal(new Item.Properties().func_200917_a(64).func_200916_a(SpicyCoal.RegistryEvents.group)).setRegistryName(SpicyCoal.RegistryEvents.location("depressedspicycoal"));
+            e.getRegistry().register(depressedspicycoal);
+            e.getRegistry().register(new BlockItem(fakespicycoalore, new Item.Properties().func_200917_a(64).func_200916_a(SpicyCoal.RegistryEvents.group)).setRegistryName(SpicyCoal.RegistryEvents.location("fakespicycoalore")));
         }
     }
 }

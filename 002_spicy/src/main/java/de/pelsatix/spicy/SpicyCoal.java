@@ -80,7 +80,7 @@ public class SpicyCoal
     /**
      * Starts empty. setup adds NETHER before the list is passed to the ore generator.
      */
-    public static List<Biome.Category> spicywh = new ArrayList<>();
+    public static List<Biome.Category> spicy_whitelist = new ArrayList<>();
     /**
      * Vanilla CountRangeConfig(count, bottomOffset, topOffset, maximum): 15 attempts per chunk at
      * y = 40 + random(128 - 0), so y runs from 40 to 167.
@@ -88,13 +88,13 @@ public class SpicyCoal
     private static final CountRangeConfig spicy_cfg = new CountRangeConfig(15, 40, 0, 128);
 
     private void setup(final FMLCommonSetupEvent event) {
-            spicywh.add(Biome.Category.NETHER);
-        OreGeneration.genOreWhitelist(RegistryEvents.spicycoalblock, spicy_cfg, 8, OreFeatureConfig.FillerBlockType.NETHERRACK, spicywh);
+            spicy_whitelist.add(Biome.Category.NETHER);
+        OreGeneration.genOreWhitelist(RegistryEvents.spicycoalblock, spicy_cfg, 8, OreFeatureConfig.FillerBlockType.NETHERRACK, spicy_whitelist);
         // The guard matches DepressedCoalBridge, which only creates its block when "depressed" is
         // loaded. The fake ore reuses the same config and whitelist, so it spawns under identical
         // rules.
         if (ModList.get().isLoaded("depressed")) {
-            OreGeneration.genOreWhitelist(DepressedCoalBridge.spicycoalblock, spicy_cfg, 8, OreFeatureConfig.FillerBlockType.NETHERRACK, spicywh);
+            OreGeneration.genOreWhitelist(DepressedCoalBridge.fakespicycoalore, spicy_cfg, 8, OreFeatureConfig.FillerBlockType.NETHERRACK, spicy_whitelist);
         }
     }
 

@@ -22,7 +22,7 @@ public class DepressedCoalBridgeTest {
     public void withDepressedLoadedTheFakeOreAndItsCoalExist() throws Exception {
         ModLoader.start();
         Block ore = ForgeRegistries.BLOCKS.getValue(SpicyCoal.RegistryEvents.location("fakespicycoalore"));
-        assertSame(DepressedCoalBridge.spicycoalblock, ore);
+        assertSame(DepressedCoalBridge.fakespicycoalore, ore);
         assertSame(ore, ((BlockItem) ForgeRegistries.ITEMS.getValue(ore.getRegistryName())).func_179223_d());
         Item coal = ForgeRegistries.ITEMS.getValue(SpicyCoal.RegistryEvents.location("depressedspicycoal"));
         assertEquals(600, coal.getBurnTime(new ItemStack(coal)));
